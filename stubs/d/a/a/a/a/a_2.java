@@ -1,0 +1,6 @@
+// App library stand-in.
+package d.a.a.a.a;
+
+public interface a_2
+{
+}
