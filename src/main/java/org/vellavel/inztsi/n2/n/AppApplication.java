@@ -29,8 +29,7 @@ public class AppApplication extends D
     if (sitedeclaration.c() == e_2.FCBH_DIGEST)
     {
       // A fresh instance is built on every call.
-      c_2 ama = new c_2 (this);
-      return ama;
+      return new c_2(this);
     }
     return null;
   }
